@@ -14,7 +14,7 @@ import android.util.Log;
 
 import androidx.annotation.Keep;
 
-import c.a.a.e_2;
+import com.alibaba.fastjson.JSONObject;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -423,8 +423,8 @@ public class DevUtils {
      * The androidId read sits inside a try, so a null activity only drops that key. Battery and
      * Wi-Fi fields are added only when activity is set.
      */
-    public static e_2 getSystemInfo() {
-        e_2 j = new e_2();
+    public static JSONObject getSystemInfo() {
+        JSONObject j = new JSONObject();
         j.put("system", "Android " + Build.VERSION.RELEASE);
         j.put("brand", Build.BRAND);
         j.put("manufacturer", Build.MANUFACTURER);

@@ -4,6 +4,8 @@ import androidx.annotation.Keep;
 
 import c.d.a.k;
 
+import com.alibaba.fastjson.JSON;
+
 import com.nearme.game.sdk.GameCenterSDK;
 
 import org.cocos2dx.javascript.AppActivity;
@@ -279,9 +281,9 @@ public class SDKMgr {
     @Keep
     public static String getSystemInfoSync() {
         // Returns "{}" when no info object is produced.
-        c.a.a.a j = DevUtils.getSystemInfo();
+        JSON j = DevUtils.getSystemInfo();
         if (j != null) {
-            return j.d();
+            return j.toJSONString();
         }
         return "{}";
     }

@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.util.Log;
 import android.widget.Toast;
 
-import c.a.a.e_2;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 
 import com.umeng.analytics.MobclickAgent;
 
@@ -69,7 +70,7 @@ public class SdkTracker {
         try {
             // A null result reports only the event name. A parse exception is caught below, and
             // then nothing is reported.
-            e_2 jsonp = c.a.a.a.i(params);
+            JSONObject jsonp = JSON.parseObject(params);
 
             if(jsonp != null){
                 Map<String, Object> paramsMap = new HashMap<String, Object>();

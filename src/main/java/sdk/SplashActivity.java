@@ -115,7 +115,7 @@ public class SplashActivity extends Activity implements ISplashAdListener {
         try{
             SdkTracker.trackEvent("Splash_fetchSplashAd");
             LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            @SuppressLint("InflateParams") View bottomView = inflater.inflate(R.layout.splash_bottom, null);
+            @SuppressLint("InflateParams") View bottomView = inflater.inflate(R.layout.splash_bottom_area, null);
             SplashAdParams splashAdParams = new SplashAdParams.Builder()
                     .setFetchTimeout(3000)
                     .setShowPreLoadPage(false)  // 不显示预加载页

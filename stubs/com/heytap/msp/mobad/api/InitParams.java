@@ -1,0 +1,28 @@
+// Stand-in for the ad SDK's init parameters (the ad SDK is not served here): holds the debug flag.
+package com.heytap.msp.mobad.api;
+
+public class InitParams {
+
+    private final boolean debug;
+
+    private InitParams(boolean debug) {
+        this.debug = debug;
+    }
+
+    public boolean isDebug() {
+        return debug;
+    }
+
+    public static class Builder {
+        private boolean debug;
+
+        public Builder setDebug(boolean debug) {
+            this.debug = debug;
+            return this;
+        }
+
+        public InitParams build() {
+            return new InitParams(debug);
+        }
+    }
+}
