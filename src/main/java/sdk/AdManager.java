@@ -1,13 +1,23 @@
 package sdk;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
+import com.heytap.msp.mobad.api.ad.BannerAd;
+import com.heytap.msp.mobad.api.ad.InterstitialAd;
+import com.heytap.msp.mobad.api.ad.InterstitialVideoAd;
 import com.heytap.msp.mobad.api.ad.NativeAd;
+import com.heytap.msp.mobad.api.ad.RewardVideoAd;
+import com.heytap.msp.mobad.api.listener.IBannerAdListener;
+import com.heytap.msp.mobad.api.listener.IInterstitialAdListener;
+import com.heytap.msp.mobad.api.listener.IInterstitialVideoAdListener;
 import com.heytap.msp.mobad.api.listener.INativeAdListener;
+import com.heytap.msp.mobad.api.listener.IRewardVideoAdListener;
 import com.heytap.msp.mobad.api.params.INativeAdData;
 
 import java.util.ArrayList;
@@ -22,6 +32,11 @@ import java.util.Map;
 public class AdManager {
 
     private static final String TAG = "AdManager";
+
+    private static final String BANNER_POS_ID = "YOUR_BANNER_POS_ID";
+    private static final String INTERSTITIAL_POS_ID = "YOUR_INTERSTITIAL_POS_ID";
+    private static final String INTERSTITIAL_VIDEO_POS_ID = "YOUR_INTERSTITIAL_VIDEO_POS_ID";
+    private static final String REWARD_VIDEO_POS_ID = "YOUR_REWARD_VIDEO_POS_ID";
 
     /** Native position ids by channel: 1 banner, 2 interstitial, 4 icon. */
     private static final Map<Integer, String> NATIVE_POS_IDS = new LinkedHashMap<>();
@@ -39,8 +54,58 @@ public class AdManager {
     /** The native ad view shown in each place ("banner", "interstitial", "icon<ch>"); its tag is the ad. */
     private final Map<String, View> shownNatives = new LinkedHashMap<>();
 
+    private BannerAd bannerAd;
+    private final InterstitialAd interstitialAd;
+    private final InterstitialVideoAd interstitialVideoAd;
+    private final RewardVideoAd rewardVideoAd;
+    /** Whether the reward video now showing has earned its reward. */
+    private boolean rewarded = false;
+
+    /** Loads the interstitial, interstitial video and reward video; each loads again after it closes. */
     public AdManager(Activity activity) {
         this.activity = activity;
+        interstitialAd = new InterstitialAd(activity, INTERSTITIAL_POS_ID, new IInterstitialAdListener() {
+            @Override
+            public void onAdFailed(int code, String msg) {
+                SdkTracker.warn(TAG, "interstitial load failed code:" + code + ",msg:" + msg);
+            }
+
+            @Override
+            public void onAdClose() {
+                interstitialAd.loadAd();
+            }
+        });
+        interstitialVideoAd = new InterstitialVideoAd(activity, INTERSTITIAL_VIDEO_POS_ID, new IInterstitialVideoAdListener() {
+            @Override
+            public void onAdFailed(int code, String msg) {
+                SdkTracker.warn(TAG, "interstitial video load failed code:" + code + ",msg:" + msg);
+            }
+
+            @Override
+            public void onAdClose() {
+                interstitialVideoAd.loadAd();
+            }
+        });
+        rewardVideoAd = new RewardVideoAd(activity, REWARD_VIDEO_POS_ID, new IRewardVideoAdListener() {
+            @Override
+            public void onAdFailed(int code, String msg) {
+                SdkTracker.warn(TAG, "reward video load failed code:" + code + ",msg:" + msg);
+            }
+
+            @Override
+            public void onReward() {
+                rewarded = true;
+            }
+
+            @Override
+            public void onAdClose() {
+                sendRewardResult(rewarded);
+                rewardVideoAd.loadAd();
+            }
+        });
+        interstitialAd.loadAd();
+        interstitialVideoAd.loadAd();
+        rewardVideoAd.loadAd();
     }
 
     /***********************************************************************/
@@ -201,22 +266,67 @@ public class AdManager {
         }
     }
 
+    /***********************************************************************/
+    /***********************横幅、插屏、激励视频、插屏视频*********************/
+    /***********************************************************************/
+
     public void showBanner2() {
+        closeBanner2();
+        bannerAd = new BannerAd(activity, BANNER_POS_ID, new IBannerAdListener() {
+            @Override
+            public void onAdFailed(int code, String msg) {
+                SdkTracker.warn(TAG, "banner load failed code:" + code + ",msg:" + msg);
+            }
+        });
+        activity.addContentView(bannerAd.getAdView(), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        bannerAd.loadAd();
     }
 
     public void closeBanner2() {
+        if (bannerAd != null) {
+            View view = bannerAd.getAdView();
+            ((ViewGroup) view.getParent()).removeView(view);
+            bannerAd.destroyAd();
+            bannerAd = null;
+        }
     }
 
     public void showInterstitial2() {
+        if (interstitialAd.isReady()) {
+            interstitialAd.showAd();
+        } else {
+            SdkTracker.warn(TAG, "interstitial not ready");
+            interstitialAd.loadAd();
+        }
     }
 
     public void showInterstitialVideo() {
+        if (interstitialVideoAd.isReady()) {
+            interstitialVideoAd.showAd();
+        } else {
+            SdkTracker.warn(TAG, "interstitial video not ready");
+            interstitialVideoAd.loadAd();
+        }
     }
 
     public boolean isRewardVideoReady() {
-        return false;
+        return rewardVideoAd.isReady();
     }
 
     public void showRewardVideo() {
+        if (rewardVideoAd.isReady()) {
+            rewarded = false;
+            rewardVideoAd.showAd();
+        } else {
+            SdkTracker.warn(TAG, "reward video not ready");
+            rewardVideoAd.loadAd();
+            sendRewardResult(false);
+        }
+    }
+
+    /** Tells the game whether the reward video earned its reward. */
+    private void sendRewardResult(boolean earned) {
+        NativeUtils.evalCocosScript(activity, "window.onRewardVideoResult && window.onRewardVideoResult(" + earned + ")");
     }
 }

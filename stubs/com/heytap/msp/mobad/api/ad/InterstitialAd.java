@@ -1,0 +1,26 @@
+// Stand-in for the ad SDK's interstitial ad (the ad SDK is not served here); see FullScreenAd.
+package com.heytap.msp.mobad.api.ad;
+
+import android.app.Activity;
+
+import com.heytap.msp.mobad.api.listener.IInterstitialAdListener;
+
+public class InterstitialAd extends FullScreenAd {
+
+    private final IInterstitialAdListener listener;
+
+    public InterstitialAd(Activity activity, String posId, IInterstitialAdListener listener) {
+        super(activity, posId, "Interstitial");
+        this.listener = listener;
+    }
+
+    @Override
+    void failed(int code, String msg) {
+        listener.onAdFailed(code, msg);
+    }
+
+    @Override
+    void closed() {
+        listener.onAdClose();
+    }
+}
