@@ -29,6 +29,7 @@ public class BannerAd {
         view.setBackgroundColor(Color.rgb(0x8E, 0x44, 0xAD));
         view.setTextColor(Color.WHITE);
         view.setGravity(Gravity.CENTER);
+        view.setPadding(0, 24, 0, 24);
         view.setOnClickListener(v -> Log.i("MobAd", "click " + view.getText()));
     }
 

@@ -14,29 +14,31 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-public abstract class FullScreenAd {
+import java.util.function.BiConsumer;
+
+public class FullScreenAd {
 
     public static final long SHOW_MILLIS = 3000;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Activity activity;
     private final String title;
+    private final BiConsumer<Integer, String> failed;
+    /** Runs when the ad has played to its end and its view is gone. */
+    private final Runnable closed;
     private boolean ready = false;
 
-    FullScreenAd(Activity activity, String posId, String kind) {
+    FullScreenAd(Activity activity, String posId, String kind, BiConsumer<Integer, String> failed, Runnable closed) {
         this.activity = activity;
         this.title = TextUtils.isEmpty(posId) ? "" : kind + " " + posId;
+        this.failed = failed;
+        this.closed = closed;
     }
-
-    abstract void failed(int code, String msg);
-
-    /** The ad has played to its end and its view is gone. */
-    abstract void closed();
 
     public void loadAd() {
         handler.postDelayed(() -> {
             if (title.isEmpty()) {
-                failed(1001, "empty position id");
+                failed.accept(1001, "empty position id");
             } else {
                 ready = true;
             }
@@ -63,7 +65,7 @@ public abstract class FullScreenAd {
         Log.i("MobAd", "show " + title);
         handler.postDelayed(() -> {
             ((ViewGroup) view.getParent()).removeView(view);
-            closed();
+            closed.run();
         }, SHOW_MILLIS);
     }
 }

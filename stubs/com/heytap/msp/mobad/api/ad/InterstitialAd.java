@@ -7,20 +7,7 @@ import com.heytap.msp.mobad.api.listener.IInterstitialAdListener;
 
 public class InterstitialAd extends FullScreenAd {
 
-    private final IInterstitialAdListener listener;
-
     public InterstitialAd(Activity activity, String posId, IInterstitialAdListener listener) {
-        super(activity, posId, "Interstitial");
-        this.listener = listener;
-    }
-
-    @Override
-    void failed(int code, String msg) {
-        listener.onAdFailed(code, msg);
-    }
-
-    @Override
-    void closed() {
-        listener.onAdClose();
+        super(activity, posId, "Interstitial", listener::onAdFailed, listener::onAdClose);
     }
 }

@@ -7,20 +7,7 @@ import com.heytap.msp.mobad.api.listener.IInterstitialVideoAdListener;
 
 public class InterstitialVideoAd extends FullScreenAd {
 
-    private final IInterstitialVideoAdListener listener;
-
     public InterstitialVideoAd(Activity activity, String posId, IInterstitialVideoAdListener listener) {
-        super(activity, posId, "Interstitial video");
-        this.listener = listener;
-    }
-
-    @Override
-    void failed(int code, String msg) {
-        listener.onAdFailed(code, msg);
-    }
-
-    @Override
-    void closed() {
-        listener.onAdClose();
+        super(activity, posId, "Interstitial video", listener::onAdFailed, listener::onAdClose);
     }
 }

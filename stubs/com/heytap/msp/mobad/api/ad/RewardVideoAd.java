@@ -8,21 +8,10 @@ import com.heytap.msp.mobad.api.listener.IRewardVideoAdListener;
 
 public class RewardVideoAd extends FullScreenAd {
 
-    private final IRewardVideoAdListener listener;
-
     public RewardVideoAd(Activity activity, String posId, IRewardVideoAdListener listener) {
-        super(activity, posId, "Reward video");
-        this.listener = listener;
-    }
-
-    @Override
-    void failed(int code, String msg) {
-        listener.onAdFailed(code, msg);
-    }
-
-    @Override
-    void closed() {
-        listener.onReward();
-        listener.onAdClose();
+        super(activity, posId, "Reward video", listener::onAdFailed, () -> {
+            listener.onReward();
+            listener.onAdClose();
+        });
     }
 }
