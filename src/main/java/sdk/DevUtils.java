@@ -288,9 +288,10 @@ public class DevUtils {
     private static String execAndFindLine(String command, String key) {
         // Lines without the key are joined with no separator between them.
         String ret = "";
+        Process ex = null;
 
         try {
-            Process ex = Runtime.getRuntime().exec(command);
+            ex = Runtime.getRuntime().exec(command);
             InputStreamReader input = new InputStreamReader(ex.getInputStream());
             BufferedReader br = new BufferedReader(input);
 
@@ -305,6 +306,10 @@ public class DevUtils {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            // Destroying the process also closes its streams.
+            if (ex != null)
+                ex.destroy();
         }
 
         return ret;
@@ -343,9 +348,10 @@ public class DevUtils {
                 return mac;
         }
         String macSerial = "";
+        Process pp = null;
         try {
             // Takes the first line of the wlan0 address file and trims it.
-            Process pp = Runtime.getRuntime().exec("cat /sys/class/net/wlan0/address");
+            pp = Runtime.getRuntime().exec("cat /sys/class/net/wlan0/address");
             InputStreamReader ir = new InputStreamReader(pp.getInputStream());
             LineNumberReader input = new LineNumberReader(ir);
             String line = "";
@@ -358,6 +364,9 @@ public class DevUtils {
             }
         } catch (Exception ex) {
             Log.e("----->NetInfoManager", "getMacAddress:" + ex.toString());
+        } finally {
+            if (pp != null)
+                pp.destroy();
         }
         // Falls back to eth0 only when wlan0 gave nothing.
         if (macSerial == null || "".equals(macSerial)) {

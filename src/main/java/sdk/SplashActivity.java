@@ -82,6 +82,7 @@ public class SplashActivity extends Activity implements ISplashAdListener {
                 @Override
                 public void onFailed(String msg) {
                     SdkTracker.debug("SDKMgr", "IInitListener onFailed");
+                    goToGame();
                 }
             });
 
@@ -229,12 +230,13 @@ public class SplashActivity extends Activity implements ISplashAdListener {
         // Must run before any tracking call, because SdkTracker uses this activity as its context.
         SdkTracker.setActivity(this);
 
-        // Below API 23, permissions are granted at install, so there is nothing to request.
+        // Below API 23, permissions are granted at install, so nothing is requested and the ad
+        // SDK is initialized at once.
         if (Build.VERSION.SDK_INT > 22) {
             requestPermissions();
         }
         else{
-            loadSplashAd();
+            requestPermissions();
         }
     }
 
@@ -255,6 +257,7 @@ public class SplashActivity extends Activity implements ISplashAdListener {
                     @Override
                     public void onFailed(String msg) {
                         SdkTracker.debug("SDKMgr", "IInitListener onFailed");
+                        goToGame();
                     }
                 });
 

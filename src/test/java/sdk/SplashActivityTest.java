@@ -8,13 +8,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
 
+import com.heytap.msp.mobad.api.InitParams;
+import com.heytap.msp.mobad.api.MobAdManager;
 import com.heytap.msp.mobad.api.ad.SplashAd;
+import com.heytap.msp.mobad.api.listener.IInitListener;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
@@ -43,6 +51,25 @@ public class SplashActivityTest extends GameTest {
         params.put("err", "no fill");
         params.put("code", "5001");
         assertTrue(logs("MobclickAgent").contains("Splash_onAdFailed2 " + params));
+    }
+
+    /** An ad SDK whose init fails. */
+    @Implements(MobAdManager.class)
+    public static class ShadowFailingInit {
+        @Implementation
+        protected void init(Context context, String appId, InitParams params, IInitListener listener) {
+            listener.onFailed("init failed");
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowFailingInit.class, instrumentedPackages = "com.heytap.msp.mobad.api")
+    public void initFailureGoesStraightToGame() throws Exception {
+        launch(new Intent());
+        assertNotNull(awaitGame(500));
+        // A second launch finds the permissions granted and starts the ad SDK without asking.
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        assertNotNull(awaitGame(500));
     }
 
     @Test

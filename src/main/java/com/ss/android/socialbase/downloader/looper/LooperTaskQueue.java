@@ -35,18 +35,18 @@ public class LooperTaskQueue {
             super.onLooperPrepared();
 
             Looper looper = getLooper();
-            // The handler is assigned under the lock, so a postDelayed call that rechecks under
-            // the same lock either sees it and posts directly or queues its task before this drain
-            // runs.
+            // The queued tasks are drained and the handler assigned under the lock, so a
+            // postDelayed call either queues its task before this drain or, once the handler is
+            // set, posts directly after all queued tasks.
             synchronized (lock) {
-                handler = new Handler(looper);
-            }
-
-            while (!pendingTasks.isEmpty()) {
-                PendingTask pendingTask = pendingTasks.poll();
-                // The delay counts from when the looper is ready, not from the original post call,
-                // so a queued task may run later than asked.
-                handler.postDelayed(pendingTask.task, pendingTask.delay);
+                Handler ready = new Handler(looper);
+                while (!pendingTasks.isEmpty()) {
+                    PendingTask pendingTask = pendingTasks.poll();
+                    // The delay counts from when the looper is ready, not from the original post
+                    // call, so a queued task may run later than asked.
+                    ready.postDelayed(pendingTask.task, pendingTask.delay);
+                }
+                handler = ready;
             }
         }
     }
