@@ -2,8 +2,6 @@ package sdk;
 
 import androidx.annotation.Keep;
 
-import c.d.a.k;
-
 import com.alibaba.fastjson.JSON;
 
 import com.nearme.game.sdk.GameCenterSDK;
@@ -300,7 +298,7 @@ public class SDKMgr {
             @Override
             public void run() {
                 // text is captured when the call is made.
-                k.l(text);
+                ToastUtils.show(text);
             }
         });
     }

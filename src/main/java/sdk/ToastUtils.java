@@ -1,15 +1,15 @@
-package c.d.a;
+package sdk;
 
 import android.widget.Toast;
 
 import org.cocos2dx.javascript.AppActivity;
 
 /**
- * Toast helper: l shows a short toast on the game activity.
+ * Toast helper: show puts up a short toast on the game activity.
  */
-public class k {
+public class ToastUtils {
 
-    public static void l(String text) {
+    public static void show(String text) {
         Toast.makeText(AppActivity.that, text, Toast.LENGTH_SHORT).show();
     }
 }
