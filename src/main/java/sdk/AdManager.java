@@ -178,7 +178,7 @@ public class AdManager {
         return JSON.toJSONString(nativeAds.keySet());
     }
 
-    public void showNativeBanner2(String key) {
+    public void showNativeBanner(String key) {
         showNative("banner", key, 1, R.layout.activity_native_text_icon_512_512);
     }
 
@@ -186,11 +186,11 @@ public class AdManager {
         clickNative("banner");
     }
 
-    public void closeNativeBanner2() {
+    public void closeNativeBanner() {
         closeNative("banner");
     }
 
-    public void showNativeInterstitial2(String key) {
+    public void showNativeInterstitial(String key) {
         showNative("interstitial", key, 2, R.layout.activity_native_text_img_640_320);
     }
 
@@ -270,8 +270,8 @@ public class AdManager {
     /***********************横幅、插屏、激励视频、插屏视频*********************/
     /***********************************************************************/
 
-    public void showBanner2() {
-        closeBanner2();
+    public void showBanner() {
+        closeBanner();
         bannerAd = new BannerAd(activity, BANNER_POS_ID, new IBannerAdListener() {
             @Override
             public void onAdFailed(int code, String msg) {
@@ -283,7 +283,7 @@ public class AdManager {
         bannerAd.loadAd();
     }
 
-    public void closeBanner2() {
+    public void closeBanner() {
         if (bannerAd != null) {
             View view = bannerAd.getAdView();
             ((ViewGroup) view.getParent()).removeView(view);
@@ -292,7 +292,7 @@ public class AdManager {
         }
     }
 
-    public void showInterstitial2() {
+    public void showInterstitial() {
         if (interstitialAd.isReady()) {
             interstitialAd.showAd();
         } else {

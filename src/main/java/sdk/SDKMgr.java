@@ -28,8 +28,8 @@ public class SDKMgr {
     }
 
     @Keep
-    public static String getAvailableNative(int nativeKey) {
-        return AppActivity.adManager.getNativeAdKeysByType(nativeKey);
+    public static String getAvailableNative(int adChannel) {
+        return AppActivity.adManager.getNativeAdKeysByType(adChannel);
     }
 
     @Keep
@@ -135,7 +135,7 @@ public class SDKMgr {
         AppActivity.that.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                AppActivity.adManager.showNativeInterstitial2(key);
+                AppActivity.adManager.showNativeInterstitial(key);
             }
         });
     }
@@ -171,7 +171,7 @@ public class SDKMgr {
         AppActivity.that.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                AppActivity.adManager.showNativeBanner2(key);
+                AppActivity.adManager.showNativeBanner(key);
             }
         });
     }
@@ -191,7 +191,7 @@ public class SDKMgr {
         AppActivity.that.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                AppActivity.adManager.closeNativeBanner2();
+                AppActivity.adManager.closeNativeBanner();
             }
         });
     }
@@ -201,7 +201,7 @@ public class SDKMgr {
         AppActivity.that.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                AppActivity.adManager.showBanner2();
+                AppActivity.adManager.showBanner();
             }
         });
     }
@@ -211,7 +211,7 @@ public class SDKMgr {
         AppActivity.that.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                AppActivity.adManager.closeBanner2();
+                AppActivity.adManager.closeBanner();
             }
         });
     }
@@ -221,7 +221,7 @@ public class SDKMgr {
         AppActivity.that.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                AppActivity.adManager.showInterstitial2();
+                AppActivity.adManager.showInterstitial();
             }
         });
     }
