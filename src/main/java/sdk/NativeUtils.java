@@ -37,8 +37,8 @@ public class NativeUtils {
                 @Override
                 public void run() {
                     try {
-                        Class<?> jsbob = Class.forName("org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge");
-                        Method evalString = jsbob.getMethod("evalString", String.class);
+                        Class<?> bridge = Class.forName("org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge");
+                        Method evalString = bridge.getMethod("evalString", String.class);
                         evalString.invoke(null, script);
                     } catch (Exception e1) {
                         e1.printStackTrace();
@@ -56,9 +56,9 @@ public class NativeUtils {
         try {
             // RunJS is static and runs the script on the calling thread. The caller argument is
             // not used.
-            Class<?> KeyCode = Class.forName("layaair.game.browser.ConchJNI");
-            Method jsbob = KeyCode.getMethod("RunJS", String.class);
-            jsbob.invoke(null, script);
+            Class<?> conchJNI = Class.forName("layaair.game.browser.ConchJNI");
+            Method runJS = conchJNI.getMethod("RunJS", String.class);
+            runJS.invoke(null, script);
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
             SdkTracker.debug("TAG", "找不到 LayaAir ConchJNI，可能不在LayaAir环境");
         }
