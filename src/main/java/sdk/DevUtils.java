@@ -1,5 +1,6 @@
 package sdk;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -90,7 +91,7 @@ public class DevUtils {
 
     @Keep
     public static String getAndroidId() {
-        return Settings.Secure.getString(activity.getContentResolver(), "android_id");
+        return Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
     @Keep
@@ -101,11 +102,10 @@ public class DevUtils {
     @Keep
     public static String getIMEI() {
         try {
-            // "phone" is the telephony service name. Any exception here, including a refused
-            // permission, ends in the empty-string return.
-            TelephonyManager telephonyManager = (TelephonyManager) activity.getSystemService("phone");
+            // Any exception here, including a refused permission, ends in the empty-string return.
+            TelephonyManager telephonyManager = (TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE);
             // getImei exists from API 26; older levels use getDeviceId.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 String imei = telephonyManager.getImei();
                 if (!TextUtils.isEmpty(imei)) {
                     return imei;
@@ -127,13 +127,13 @@ public class DevUtils {
         // The MAC source is chosen by API level: Wi-Fi info below 23, the sysfs file at 23, and
         // the interface lookups from 24 on.
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk < 23) {
+        if (sdk < Build.VERSION_CODES.M) {
             return getWifiMac(activity);
         }
-        if (sdk < 24 && sdk >= 23) {
+        if (sdk < Build.VERSION_CODES.N && sdk >= Build.VERSION_CODES.M) {
             return getWlanMac(activity);
         }
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // Each helper runs twice when it succeeds, so the lookup is done again for the
             // returned value.
             if (!TextUtils.isEmpty(getMacByInetAddress())) {
@@ -170,14 +170,14 @@ public class DevUtils {
     private static InetAddress getLocalInetAddress() {
         InetAddress returnIa = null;
         try {
-            Enumeration interfaces = NetworkInterface.getNetworkInterfaces();
+            Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
 
             while (interfaces.hasMoreElements()) {
-                NetworkInterface ni = (NetworkInterface) interfaces.nextElement();
-                Enumeration addresses = ni.getInetAddresses();
+                NetworkInterface ni = interfaces.nextElement();
+                Enumeration<InetAddress> addresses = ni.getInetAddresses();
 
                 while (addresses.hasMoreElements()) {
-                    InetAddress ia = (InetAddress) addresses.nextElement();
+                    InetAddress ia = addresses.nextElement();
                     if (!ia.isLoopbackAddress() && ia.getHostAddress().indexOf(":") == -1) {
                         returnIa = ia;
                         break;
@@ -228,9 +228,9 @@ public class DevUtils {
      * hardware address. Returns null when none does.
      */
     public static String getMacFromInterfaces() {
-        String net_mac = null;
+        String mac = null;
 
-        Enumeration interfaces;
+        Enumeration<NetworkInterface> interfaces;
         try {
             interfaces = NetworkInterface.getNetworkInterfaces();
         } catch (SocketException e) {
@@ -243,11 +243,11 @@ public class DevUtils {
         } else {
             // first interface that reports a hardware address
             while (interfaces.hasMoreElements()) {
-                NetworkInterface netWork = (NetworkInterface) interfaces.nextElement();
+                NetworkInterface networkInterface = interfaces.nextElement();
 
                 try {
-                    net_mac = bytesToMacString(netWork.getHardwareAddress());
-                    if (net_mac != null) {
+                    mac = bytesToMacString(networkInterface.getHardwareAddress());
+                    if (mac != null) {
                         break;
                     }
                 } catch (SocketException e) {
@@ -255,20 +255,18 @@ public class DevUtils {
                 }
             }
 
-            return net_mac;
+            return mac;
         }
     }
 
     private static String bytesToMacString(byte[] mac) {
         if (mac != null && mac.length != 0) {
             StringBuilder sb = new StringBuilder();
-            int length = mac.length;
 
-            for (int i = 0; i < length; ++i) {
-                byte b = mac[i];
+            for (int i = 0; i < mac.length; ++i) {
                 // Each byte is formatted as "%02X:" and the trailing colon is removed below, so
                 // {0x0A, 0xFF} gives "0A:FF".
-                sb.append(String.format("%02X:", new Object[]{Byte.valueOf(b)}));
+                sb.append(String.format("%02X:", mac[i]));
             }
 
             if (sb.length() > 0) {
@@ -288,11 +286,11 @@ public class DevUtils {
     private static String execAndFindLine(String command, String key) {
         // Lines without the key are joined with no separator between them.
         String ret = "";
-        Process ex = null;
+        Process process = null;
 
         try {
-            ex = Runtime.getRuntime().exec(command);
-            InputStreamReader input = new InputStreamReader(ex.getInputStream());
+            process = Runtime.getRuntime().exec(command);
+            InputStreamReader input = new InputStreamReader(process.getInputStream());
             BufferedReader br = new BufferedReader(input);
 
             String line;
@@ -308,8 +306,8 @@ public class DevUtils {
             e.printStackTrace();
         } finally {
             // Destroying the process also closes its streams.
-            if (ex != null)
-                ex.destroy();
+            if (process != null)
+                process.destroy();
         }
 
         return ret;
@@ -340,19 +338,19 @@ public class DevUtils {
         return info.getMacAddress();
     }
 
-    public static String getWlanMac(Context paramContext) {
+    public static String getWlanMac(Context context) {
         // getMAC calls this only at API 23, so on that path this branch is skipped.
-        if (android.os.Build.VERSION.SDK_INT < 23) {
-            String mac = getWifiMacIfPermitted(paramContext);
+        if (android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            String mac = getWifiMacIfPermitted(context);
             if (!TextUtils.isEmpty(mac))
                 return mac;
         }
         String macSerial = "";
-        Process pp = null;
+        Process process = null;
         try {
             // Takes the first line of the wlan0 address file and trims it.
-            pp = Runtime.getRuntime().exec("cat /sys/class/net/wlan0/address");
-            InputStreamReader ir = new InputStreamReader(pp.getInputStream());
+            process = Runtime.getRuntime().exec("cat /sys/class/net/wlan0/address");
+            InputStreamReader ir = new InputStreamReader(process.getInputStream());
             LineNumberReader input = new LineNumberReader(ir);
             String line = "";
             while (line != null) {
@@ -365,8 +363,8 @@ public class DevUtils {
         } catch (Exception ex) {
             Log.e("----->NetInfoManager", "getMacAddress:" + ex.toString());
         } finally {
-            if (pp != null)
-                pp.destroy();
+            if (process != null)
+                process.destroy();
         }
         // Falls back to eth0 only when wlan0 gave nothing.
         if (macSerial == null || "".equals(macSerial)) {
@@ -374,8 +372,7 @@ public class DevUtils {
                 String text = readFileText("/sys/class/net/eth0/address").toUpperCase();
                 // 17 characters are six two-digit groups and five colons. A shorter file throws,
                 // and macSerial stays "".
-                String str = text.substring(0, 17);
-                macSerial = str;
+                macSerial = text.substring(0, 17);
             } catch (Exception ex) {
                 ex.printStackTrace();
                 Log.e("----->NetInfoManager", "getMacAddress:" + ex.toString());
@@ -389,18 +386,17 @@ public class DevUtils {
             return "";
         }
         String mac = "";
-        WifiManager localWifiManager = (WifiManager) context.getSystemService("wifi");
+        WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         try {
-            mac = localWifiManager.getConnectionInfo().getMacAddress();
+            mac = wifiManager.getConnectionInfo().getMacAddress();
         } catch (Exception ex) {
             Log.e("----->NetInfoManager", "getMacAddress0:" + ex.toString());
         }
         return mac;
     }
 
-    private static boolean hasWifiStatePermission(Context paramContext) {
-        // 0 is PackageManager.PERMISSION_GRANTED.
-        if (paramContext.checkCallingOrSelfPermission("android.permission.ACCESS_WIFI_STATE") == 0) {
+    private static boolean hasWifiStatePermission(Context context) {
+        if (context.checkCallingOrSelfPermission(Manifest.permission.ACCESS_WIFI_STATE) == PackageManager.PERMISSION_GRANTED) {
             Log.e("----->NetInfoManager", "isAccessWifiStateAuthorized:access wifi state is enabled");
             return true;
         }
@@ -452,10 +448,9 @@ public class DevUtils {
         j.put("language", Locale.getDefault().getLanguage());
         j.put("region", Locale.getDefault().getCountry());
 
-        String name = "com.example.nearme.gamecenter";
-        j.put("package", name);
+        j.put("package", "com.example.nearme.gamecenter");
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (activity != null) {
                 try {
                     BatteryManager bm = (BatteryManager) activity.getApplicationContext().getSystemService(Context.BATTERY_SERVICE);
