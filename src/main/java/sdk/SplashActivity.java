@@ -12,7 +12,6 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -55,7 +54,7 @@ public class SplashActivity extends Activity implements ISplashAdListener {
     private void requestPermissions() {
 
         // 如果Android SDK小于29 (即Android 10之前)，且 PHONE STATE权限未授权
-        if (Build.VERSION.SDK_INT < 29 && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) // 如果 没有获取 Phone 权限
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) // 如果 没有获取 Phone 权限
             permissionsToRequest.add(Manifest.permission.READ_PHONE_STATE);
 
         // A denied storage or location permission does not block the ad. Only the phone-state
@@ -135,7 +134,7 @@ public class SplashActivity extends Activity implements ISplashAdListener {
     // 是否可以继续加载广告：Android SDK >= 29，或已获取 Phone 权限
     private boolean phoneStatePermitted(){
         // From API 29 on, phone state is not requested at all, so it counts as permitted.
-        return Build.VERSION.SDK_INT >= 29 ||
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
                 ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED;
     }
 
@@ -150,8 +149,8 @@ public class SplashActivity extends Activity implements ISplashAdListener {
     }
 
     @Override
-    public void onAdShow(String s) {
-        SdkTracker.trackEventParams("Splash_onAdShow2", new HashMap<String, String>(){{put("msg", s);}});
+    public void onAdShow(String msg) {
+        SdkTracker.trackEventParams("Splash_onAdShow2", new HashMap<String, String>(){{put("msg", msg);}});
     }
 
     @Override
@@ -172,14 +171,14 @@ public class SplashActivity extends Activity implements ISplashAdListener {
 
     @Override
     @Deprecated
-    public void onAdFailed(String s) {
-        SdkTracker.trackEventParams("Splash_onAdFailed1", new HashMap<String, String>(){{put("err", s);}});
+    public void onAdFailed(String err) {
+        SdkTracker.trackEventParams("Splash_onAdFailed1", new HashMap<String, String>(){{put("err", err);}});
     }
 
     @Override
-    public void onAdFailed(int i, String s) {
-        SdkTracker.debug("SDKMgr","onAdFailed code:" + i + ",msg:" + s);
-        SdkTracker.trackEventParams("Splash_onAdFailed2", new HashMap<String, String>(){{put("err", s); put("code", i+"");}});
+    public void onAdFailed(int code, String msg) {
+        SdkTracker.debug("SDKMgr","onAdFailed code:" + code + ",msg:" + msg);
+        SdkTracker.trackEventParams("Splash_onAdFailed2", new HashMap<String, String>(){{put("err", msg); put("code", code+"");}});
         // Only the two-argument failure callback leaves the splash. The deprecated one only
         // reports the error.
         goToGame();
@@ -222,9 +221,9 @@ public class SplashActivity extends Activity implements ISplashAdListener {
 
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
             // 禁用强制深色模式
-            ViewGroup decorView = (ViewGroup)(getWindow().getDecorView().findViewById(Window.ID_ANDROID_CONTENT));
+            View contentView = getWindow().getDecorView().findViewById(Window.ID_ANDROID_CONTENT);
             // Applied to the content view, so only this view tree is excluded from forced dark.
-            decorView.setForceDarkAllowed(false);
+            contentView.setForceDarkAllowed(false);
         }
 
         // Must run before any tracking call, because SdkTracker uses this activity as its context.
@@ -232,7 +231,7 @@ public class SplashActivity extends Activity implements ISplashAdListener {
 
         // Below API 23, permissions are granted at install, so nothing is requested and the ad
         // SDK is initialized at once.
-        if (Build.VERSION.SDK_INT > 22) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
             requestPermissions();
         }
         else{
